@@ -24,10 +24,9 @@ public class Main
     public static final String VERSION = "1.0";
 
     /**
-     * The name given here differs from MODID, so the value Forge injects into this field may not
-     * be this mod's instance.
+     * Forge injects this mod's instance here, as the name given is MODID.
      */
-    @Mod.Instance("GenericModID")
+    @Mod.Instance(MODID)
     public static Main instance;
 
     /**
@@ -53,6 +52,7 @@ public class Main
     @Mod.EventHandler
     public void load(FMLInitializationEvent event)
     {
+        proxy.registerRenderers();
         //Gunpowder from coal and redstone
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 2), Items.field_151044_h, Items.field_151137_ax);
         //Blaze powder from blaze rod and flint
